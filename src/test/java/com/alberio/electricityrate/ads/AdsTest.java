@@ -15,8 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alberio.electricityrate.PostActivity;
 import com.yandex.mobile.ads.banner.BannerAdView;
-import com.yandex.mobile.ads.common.AdRequestError;
-import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
@@ -28,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -93,7 +93,14 @@ public class AdsTest {
         Ads.loadInter(activity);
         InterstitialAd first = Ads.yandexInterstitialAd;
         int[] shown = {0};
-        first.setInterstitialAdEventListener(new CountingListener(shown));
+        first.setInterstitialAdEventListener((InterstitialAdEventListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {InterstitialAdEventListener.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onAdShown")) {
+                        shown[0]++;
+                    }
+                    return null;
+                }));
 
         Ads.showInter(activity);
         assertEquals(0, shown[0]);
@@ -174,46 +181,5 @@ public class AdsTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void adSizeIsTheScreenWidthInDp() {
         assertEquals(411, Ads.getAdSize(activity));
-    }
-
-    private static final class CountingListener implements InterstitialAdEventListener {
-        private final int[] shown;
-
-        CountingListener(int[] shown) {
-            this.shown = shown;
-        }
-
-        @Override
-        public void onAdShown() {
-            shown[0]++;
-        }
-
-        @Override
-        public void onAdLoaded() {
-        }
-
-        @Override
-        public void onAdFailedToLoad(AdRequestError adRequestError) {
-        }
-
-        @Override
-        public void onAdDismissed() {
-        }
-
-        @Override
-        public void onAdClicked() {
-        }
-
-        @Override
-        public void onLeftApplication() {
-        }
-
-        @Override
-        public void onReturnedToApplication() {
-        }
-
-        @Override
-        public void onImpression(ImpressionData impressionData) {
-        }
     }
 }
