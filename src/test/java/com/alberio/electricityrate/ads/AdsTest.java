@@ -38,8 +38,6 @@ public class AdsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(PostActivity.class).setup().get();
-        Ads.count = 1;
-        Ads.yandexInterstitialAd = null;
     }
 
     @After
