@@ -65,9 +65,9 @@ public class Ads {
      * Built once in the static block and reused by every banner and interstitial load. Native
      * loads build their own request configuration instead.
      */
-    public static com.yandex.mobile.ads.common.AdRequest yandexAdRequest;
+    public static AdRequest yandexAdRequest;
 
-    public static com.yandex.mobile.ads.interstitial.InterstitialAd yandexInterstitialAd;
+    public static InterstitialAd yandexInterstitialAd;
 
 
 
@@ -89,7 +89,7 @@ public class Ads {
                 }
                 // Sticky banner sized to the full screen width. stickySize takes only a width, so
                 // the height is chosen by the SDK.
-                bannerAdView.setAdSize(com.yandex.mobile.ads.banner.AdSize.stickySize(com.yandex.mobile.ads.banner.AdSize.FULL_SCREEN.getWidth()));
+                bannerAdView.setAdSize(AdSize.stickySize(AdSize.FULL_SCREEN.getWidth()));
                 linearLayout.addView(bannerAdView);
                 bannerAdView.setBannerAdEventListener(new BannerAdEventListener() {
                     @Override
@@ -148,7 +148,7 @@ public class Ads {
                 } else {
                     bannerAdView.setAdUnitId(yandexBannerId);
                 }
-                bannerAdView.setAdSize(com.yandex.mobile.ads.banner.AdSize.flexibleSize(com.yandex.mobile.ads.banner.AdSize.FULL_SCREEN.getWidth(), com.yandex.mobile.ads.banner.AdSize.FULL_SCREEN.getHeight()));
+                bannerAdView.setAdSize(AdSize.flexibleSize(AdSize.FULL_SCREEN.getWidth(), AdSize.FULL_SCREEN.getHeight()));
                 linearLayout.addView(bannerAdView);
                 bannerAdView.setBannerAdEventListener(new BannerAdEventListener() {
                     @Override
@@ -195,7 +195,7 @@ public class Ads {
         if (ads) {
             if (yandex) {
                 // Each call replaces the stored ad, so only the most recent load can be shown.
-                yandexInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(context);
+                yandexInterstitialAd = new InterstitialAd(context);
                 if (yandexTest) {
                     yandexInterstitialAd.setAdUnitId(yandexTestInterstitialId);
                 } else {
