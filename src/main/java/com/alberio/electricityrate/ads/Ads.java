@@ -337,7 +337,7 @@ public class Ads {
     /**
      * Same as loadNativeAds, for a RelativeLayout container.
      */
-    public static void loadNativeAdss(Context context, RelativeLayout linearLayout) {
+    public static void loadNativeAdss(Context context, RelativeLayout relativeLayout) {
         if (ads) {
 
             if (yandex) {
@@ -356,14 +356,14 @@ public class Ads {
                         NativeBannerView nativeBannerView = new NativeBannerView(context);
                         nativeBannerView.setAd(nativeAd);
 
-                        linearLayout.addView(nativeBannerView);
-                        linearLayout.setVisibility(View.VISIBLE);
+                        relativeLayout.addView(nativeBannerView);
+                        relativeLayout.setVisibility(View.VISIBLE);
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull AdRequestError adRequestError) {
-                        linearLayout.setVisibility(View.GONE);
+                        relativeLayout.setVisibility(View.GONE);
                     }
                 });
 
