@@ -14,7 +14,6 @@ import com.yandex.mobile.ads.common.AdRequestError;
  */
 public class BannerAdView extends TextView {
     private String adUnitId;
-    private AdSize adSize;
     private BannerAdEventListener listener;
 
     public BannerAdView(Context context) {
@@ -25,8 +24,8 @@ public class BannerAdView extends TextView {
         this.adUnitId = adUnitId;
     }
 
+    // The placeholder takes its container's layout; the size is not used.
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {
